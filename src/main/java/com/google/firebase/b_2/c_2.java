@@ -1,0 +1,4 @@
+package com.google.firebase.b_2;
+
+// A marker: it declares no members.
+public interface c_2 { }

@@ -1,0 +1,7 @@
+package com.google.firebase.e;
+
+// Publishes the user-agent string.
+public interface g
+{
+    String a();
+}

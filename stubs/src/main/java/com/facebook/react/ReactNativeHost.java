@@ -1,0 +1,39 @@
+// Stand-in for React Native's ReactNativeHost: no JavaScript; it keeps the packages' modules by name.
+package com.facebook.react;
+
+import android.app.Application;
+
+import com.facebook.react.bridge.NativeModule;
+import com.facebook.react.bridge.ReactApplicationContext;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public abstract class ReactNativeHost {
+    private final Application application;
+    private Map<String, NativeModule> modules;
+
+    protected ReactNativeHost(Application application) {
+        this.application = application;
+    }
+
+    protected abstract String getJSMainModuleName();
+
+    public abstract boolean getUseDeveloperSupport();
+
+    protected abstract List<ReactPackage> getPackages();
+
+    public Map<String, NativeModule> getNativeModules() {
+        if (modules == null) {
+            modules = new HashMap<>();
+            ReactApplicationContext context = new ReactApplicationContext(application);
+            for (ReactPackage reactPackage : getPackages()) {
+                for (NativeModule module : reactPackage.createNativeModules(context)) {
+                    modules.put(module.getName(), module);
+                }
+            }
+        }
+        return modules;
+    }
+}

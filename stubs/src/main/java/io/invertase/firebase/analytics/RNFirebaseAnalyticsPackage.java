@@ -1,0 +1,4 @@
+// Stand-in for react-native-firebase analytics: adds nothing.
+package io.invertase.firebase.analytics;
+
+public class RNFirebaseAnalyticsPackage implements com.facebook.react.ReactPackage { }
