@@ -24,8 +24,9 @@ public class MainActivityTest {
         MainApplication app = (MainApplication) Robolectric.buildActivity(MainActivity.class).setup().get().getApplication();
         NotificationManager manager = app.getSystemService(NotificationManager.class);
         for (int id = 1; id <= 2; id++) {
-            PendingIntent intent = PendingIntent.getBroadcast(app, id, new Intent("n" + id), PendingIntent.FLAG_IMMUTABLE);
-            manager.notify(id, new Notification.Builder(app, "c").setSmallIcon(android.R.drawable.ic_dialog_info).setContentIntent(intent).build());
+            Notification notification = new Notification();
+            notification.contentIntent = PendingIntent.getBroadcast(app, id, new Intent("n" + id), PendingIntent.FLAG_IMMUTABLE);
+            manager.notify(id, notification);
         }
         // The first intent that the module sends is cancelled; the second must still be sent.
         manager.getActiveNotifications()[0].getNotification().contentIntent.cancel();
@@ -39,7 +40,6 @@ public class MainActivityTest {
     @Test
     public void belowApi23NoModuleIsCreated() {
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK", "22");
-        MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
-        assertNull(app.getReactNativeHost().getNativeModules().get("NotificationManagerModule"));
+        assertNull(((MainApplication) RuntimeEnvironment.getApplication()).getReactNativeHost().getNativeModules().get("NotificationManagerModule"));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for react-native-restart: adds nothing.
+// Stand-in for react-native-restart.
 package com.avishayil.rnrestart;
 
 public class ReactNativeRestartPackage implements com.facebook.react.ReactPackage { }

@@ -1,4 +1,4 @@
-// Stand-in for React Native's ReactPackage; by default a package adds nothing.
+// Stand-in for React Native's ReactPackage.
 package com.facebook.react;
 
 import com.facebook.react.bridge.NativeModule;

@@ -1,4 +1,4 @@
-// Stand-in for react-native-vector-icons: adds nothing.
+// Stand-in for react-native-vector-icons.
 package com.oblador.vectoricons;
 
 public class VectorIconsPackage implements com.facebook.react.ReactPackage { }

@@ -1,4 +1,4 @@
-// Stand-in for react-native-firebase: adds nothing.
+// Stand-in for react-native-firebase.
 package io.invertase.firebase;
 
 public class RNFirebasePackage implements com.facebook.react.ReactPackage { }

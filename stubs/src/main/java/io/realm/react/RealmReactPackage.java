@@ -1,4 +1,4 @@
-// Stand-in for Realm: adds nothing.
+// Stand-in for Realm.
 package io.realm.react;
 
 public class RealmReactPackage implements com.facebook.react.ReactPackage { }

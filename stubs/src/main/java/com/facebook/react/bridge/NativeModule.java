@@ -1,4 +1,4 @@
-// Stand-in for React Native's NativeModule: JavaScript finds a module by its name.
+// Stand-in for React Native's NativeModule.
 package com.facebook.react.bridge;
 
 public interface NativeModule {

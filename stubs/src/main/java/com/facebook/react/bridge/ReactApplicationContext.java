@@ -1,4 +1,4 @@
-// Stand-in for React Native's ReactApplicationContext: the application's context.
+// Stand-in for React Native's ReactApplicationContext.
 package com.facebook.react.bridge;
 
 public class ReactApplicationContext extends android.content.ContextWrapper {

@@ -1,4 +1,4 @@
-// Stand-in for React Native's ReactContextBaseJavaModule; the module keeps its context itself.
+// Stand-in for React Native's ReactContextBaseJavaModule.
 package com.facebook.react.bridge;
 
 public abstract class ReactContextBaseJavaModule implements NativeModule {

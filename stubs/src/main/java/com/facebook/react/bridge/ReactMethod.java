@@ -1,5 +1,4 @@
-// Stand-in for React Native's ReactMethod: marks a method that JavaScript calls.
+// Stand-in for React Native's ReactMethod.
 package com.facebook.react.bridge;
 
-@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface ReactMethod { }

@@ -1,4 +1,4 @@
-// Stand-in for react-native-gesture-handler: adds nothing.
+// Stand-in for react-native-gesture-handler.
 package com.swmansion.gesturehandler.react;
 
 public class RNGestureHandlerPackage implements com.facebook.react.ReactPackage { }

@@ -1,4 +1,4 @@
-// Stand-in for react-native-firebase analytics: adds nothing.
+// Stand-in for react-native-firebase analytics.
 package io.invertase.firebase.analytics;
 
 public class RNFirebaseAnalyticsPackage implements com.facebook.react.ReactPackage { }

@@ -1,4 +1,4 @@
-// Stand-in for react-native-firebase messaging: adds nothing.
+// Stand-in for react-native-firebase messaging.
 package io.invertase.firebase.messaging;
 
 public class RNFirebaseMessagingPackage implements com.facebook.react.ReactPackage { }
