@@ -1,20 +1,16 @@
 package com.google.firebase.components;
 
-import java.util.HashSet;
-import java.util.Set;
-
-// A component that provides a T: its dependencies, and b(), the factory that creates it.
+// A component that provides a T: b(), the factory that creates it.
 public final class b_2<T>
 {
-    private final Set<n> a = new HashSet<n>();
     private f<T> b;
 
     public static <T> b_2<T> a(final Class<T> type) {
         return new b_2<T>();
     }
 
+    // Nothing here resolves dependencies, so none are kept.
     public b_2<T> a(final n dependency) {
-        this.a.add(dependency);
         return this;
     }
 

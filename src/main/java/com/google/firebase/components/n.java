@@ -3,13 +3,7 @@ package com.google.firebase.components;
 // A component's dependency on the set of every instance of a type.
 public final class n
 {
-    private final Class<?> a;
-
-    private n(final Class<?> a) {
-        this.a = a;
-    }
-
     public static n b(final Class<?> a) {
-        return new n(a);
+        return new n();
     }
 }
