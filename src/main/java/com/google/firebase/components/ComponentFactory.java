@@ -1,0 +1,6 @@
+package com.google.firebase.components;
+
+public interface ComponentFactory<T>
+{
+    T create(ComponentContainer container);
+}

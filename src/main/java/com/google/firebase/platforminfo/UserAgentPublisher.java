@@ -1,0 +1,6 @@
+package com.google.firebase.platforminfo;
+
+public interface UserAgentPublisher
+{
+    String getUserAgent();
+}
