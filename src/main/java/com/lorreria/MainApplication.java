@@ -40,7 +40,7 @@ public class MainApplication extends Application implements ReactApplication
             protected List<ReactPackage> getPackages() {
                 // Every native module the JavaScript code calls must have its package listed here,
                 // including the app's own NotificationManagerPackage.
-                return Arrays.asList(new ReactPackage[] { new MainReactPackage(), new com.AlexanderZaytsev.RNI18n.RNI18nPackage(), new com.avishayil.rnrestart.ReactNativeRestartPackage(), new com.swmansion.gesturehandler.react.RNGestureHandlerPackage(), new RealmReactPackage(), new RNFirebasePackage(), new com.oblador.vectoricons.VectorIconsPackage(), new RNFirebaseAnalyticsPackage(), new RNFirebaseMessagingPackage(), new RNFirebaseNotificationsPackage(), new NotificationManagerPackage() });
+                return Arrays.asList(new MainReactPackage(), new com.AlexanderZaytsev.RNI18n.RNI18nPackage(), new com.avishayil.rnrestart.ReactNativeRestartPackage(), new com.swmansion.gesturehandler.react.RNGestureHandlerPackage(), new RealmReactPackage(), new RNFirebasePackage(), new com.oblador.vectoricons.VectorIconsPackage(), new RNFirebaseAnalyticsPackage(), new RNFirebaseMessagingPackage(), new RNFirebaseNotificationsPackage(), new NotificationManagerPackage());
             }
         };
     }

@@ -25,10 +25,10 @@ public class NotificationManagerModule extends ReactContextBaseJavaModule
         final NotificationManager notificationManager = (NotificationManager)NotificationManagerModule.reactContext.getSystemService("notification");
         // Needs API level 23; the package only creates this module on such devices.
         final StatusBarNotification[] activeNotifications = notificationManager.getActiveNotifications();
-        for (int length = activeNotifications.length, i = 0; i < length; ++i) {
+        for (final StatusBarNotification notification : activeNotifications) {
             try {
                 // A failed send on one notification is ignored so the rest are still fired.
-                activeNotifications[i].getNotification().contentIntent.send();
+                notification.getNotification().contentIntent.send();
             }
             catch (final Exception ex) {}
         }

@@ -17,7 +17,7 @@ public class NotificationManagerPackage implements ReactPackage
     public List<NativeModule> createNativeModules(final ReactApplicationContext reactApplicationContext) {
         final ArrayList<NativeModule> list = new ArrayList<NativeModule>();
         // Reading active notifications needs API level 23.
-        if (Integer.valueOf(Build.VERSION.SDK) >= 23) {
+        if (Integer.valueOf(Build.VERSION.SDK) >= Build.VERSION_CODES.M) {
             list.add(new NotificationManagerModule(reactApplicationContext));
         }
         return list;
